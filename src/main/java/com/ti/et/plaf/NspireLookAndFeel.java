@@ -56,7 +56,7 @@ public NspireLookAndFeel() throws ParseException
         Graphics2D g2 = (Graphics2D) image.getGraphics();
         // Set the alpha level (as a percentage)
         AlphaComposite ac = AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-            ((float) disabledAlphaLevel) / 100F);
+            disabledAlphaLevel / 100F);
         g2.setComposite(ac);
         // Paint it
         icon.paintIcon(null, g2, 0, 0);
