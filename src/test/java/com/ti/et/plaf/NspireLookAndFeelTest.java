@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each job of the look and feel, through the theme that it loads
+ * Each part of the look and feel, through the theme that it loads
  */
 public class NspireLookAndFeelTest
 {
